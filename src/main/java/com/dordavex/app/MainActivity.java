@@ -1,0 +1,5 @@
+package com.dordavex.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
